@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.19.2: called members only.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final CubeListBuilder cubes;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(CubeListBuilder cubes) {
+		this.cubes = cubes;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes);
+		children.put(name, child);
+		return child;
+	}
+
+	public ModelPart m_171583_(int textureWidth, int textureHeight) {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
+		return new ModelPart(cubes.bake(textureWidth, textureHeight), baked);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2: called members only.
+package net.minecraft.core;
+
+public class BlockPos {
+}

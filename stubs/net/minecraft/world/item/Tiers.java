@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: called members only.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	IRON
+}

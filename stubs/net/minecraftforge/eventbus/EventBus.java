@@ -1,0 +1,46 @@
+// Stand-in for Forge 43: called members only.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/**
+ * Calls each @SubscribeEvent method whose one parameter takes the posted event, in the order they
+ * were registered.
+ */
+public class EventBus implements IEventBus {
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
+				listeners.add(new Listener(statics ? null : target, method));
+	}
+
+	@Override
+	public void post(Event event) {
+		for (Listener listener : listeners) {
+			if (!listener.method.getParameterTypes()[0].isInstance(event))
+				continue;
+			try {
+				listener.method.invoke(listener.target, event);
+			} catch (InvocationTargetException e) {
+				throw new RuntimeException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+
+	private record Listener(Object target, Method method) {
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Forge 43: called members only.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	ForgeRegistry(String name) {
+		this.name = new ResourceLocation("minecraft", name);
+	}
+
+	@Override
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
+	@Override
+	public void register(ResourceLocation key, V value) {
+		if (entries.putIfAbsent(key, value) != null)
+			throw new IllegalArgumentException("Attempted to register " + key + " twice in " + name);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+}
