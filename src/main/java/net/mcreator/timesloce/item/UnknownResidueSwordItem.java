@@ -1,0 +1,12 @@
+package net.mcreator.timesloce.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class UnknownResidueSwordItem extends SwordItem {
+	public UnknownResidueSwordItem() {
+		super(Tiers.IRON, 3, -2.4F, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}
