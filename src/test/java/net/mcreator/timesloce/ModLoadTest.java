@@ -44,10 +44,7 @@ class ModLoadTest {
 				"unknown_residue_axe", "unknown_residue_shovel", "unknown_residue_hoe", "unknown_residue_sword", "black_fate_block"), ForgeRegistries.ITEMS.getKeys());
 		assertEquals(ids("time_unitob", "time_loce_lam", "time_incoma", "time_mub", "fate_face"), ForgeRegistries.ENTITY_TYPES.getKeys());
 		assertEquals(ids("time_unitobogg1", "time_unitoboggdead.ogg", "imager_ogg"), ForgeRegistries.SOUND_EVENTS.getKeys());
-	}
-
-	@Test
-	void blockItemPlacesTheBlockAndEachToolIsItsKind() {
+		// The block item places the registered block, and each tool is the kind its name says.
 		assertSame(TimesLoceModBlocks.BLACK_FATE_BLOCK.get(), ((BlockItem) TimesLoceModItems.BLACK_FATE_BLOCK.get()).m_40614_());
 		assertInstanceOf(PickaxeItem.class, TimesLoceModItems.UNKNOWN_RESIDUE_PICKAXE.get());
 		assertInstanceOf(AxeItem.class, TimesLoceModItems.UNKNOWN_RESIDUE_AXE.get());
